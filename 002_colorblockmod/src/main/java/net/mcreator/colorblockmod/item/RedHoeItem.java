@@ -1,0 +1,55 @@
+package net.mcreator.colorblockmod.item;
+
+import net.mcreator.colorblockmod.ColorBlockModModElements;
+import net.mcreator.colorblockmod.block.RedblockBlock;
+import net.mcreator.colorblockmod.itemgroup.ColorblockmodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColorBlockModModElements.ModElement.Tag
+public class RedHoeItem extends ColorBlockModModElements.ModElement {
+	@ObjectHolder("color_block_mod:red_hoe")
+	public static final Item block = null;
+
+	public RedHoeItem(ColorBlockModModElements instance) {
+		super(instance, 6);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier numbers as the other red tools except attack damage.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack damage of 4 combines with the constructor's bonus of 0.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with the red block, read from its holder at call time.
+				return Ingredient.func_193369_a(new ItemStack(RedblockBlock.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ColorblockmodItemGroup.tab)) {
+		}.setRegistryName("red_hoe"));
+	}
+}
