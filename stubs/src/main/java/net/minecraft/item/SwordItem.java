@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16 with Forge, not the game: a tool of a tier, with its attack damage bonus and attack speed.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

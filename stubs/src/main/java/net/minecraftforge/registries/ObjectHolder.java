@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16 with Forge, not the game: marks a public static final field that the loader fills with the registered entry of that id.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+
+	/** "namespace:path". */
+	String value();
+}
