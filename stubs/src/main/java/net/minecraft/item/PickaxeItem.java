@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16 with Forge, not the game: a tool of a tier, with its attack damage bonus and attack speed.
+// Stand-in for Minecraft 1.16 with Forge, not the game: a tool of a tier; with no combat rules here, its attack damage bonus and speed are taken and not used.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
