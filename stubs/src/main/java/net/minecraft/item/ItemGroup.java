@@ -7,18 +7,10 @@ public abstract class ItemGroup {
 
 	/** Combat. */
 	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150350_a);
-		}
 	};
 
 	/** Tools. */
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150350_a);
-		}
 	};
 
 	private final String label;
@@ -32,8 +24,10 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	/** The icon. */
-	public abstract ItemStack func_78016_d();
+	/** The icon; the stand-in draws none, so a group that does not say shows air. */
+	public ItemStack func_78016_d() {
+		return new ItemStack(Blocks.field_150350_a);
+	}
 
 	public boolean hasSearchBar() {
 		return false;
