@@ -62,7 +62,7 @@ public class ColorBlockModTest {
 			assertNotNull(path, item(path));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("color_block_mod:blueblock")), BlueblockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("color_block_mod:redblock")), RedblockBlock.block);
-		assertSame(item("red_sword"), RedSwordItem.block);
+		assertSame(item("red_sword"), RedSwordItem.item);
 		assertSame(item("blue_armor_leggings"), BlueArmorItem.legs);
 	}
 
@@ -89,10 +89,10 @@ public class ColorBlockModTest {
 
 	@Test
 	public void toolsCarryTheirTierAndRepairWithTheirBlock() {
-		IItemTier red = ((TieredItem) RedSwordItem.block).getTier();
+		IItemTier red = ((TieredItem) RedSwordItem.item).getTier();
 		assertEquals(1219, red.func_200926_a());
 		assertEquals(17f, red.func_200929_c(), 0f);
-		IItemTier blue = ((TieredItem) BlueAxeItem.block).getTier();
+		IItemTier blue = ((TieredItem) BlueAxeItem.item).getTier();
 		assertEquals(250, blue.func_200926_a());
 		assertEquals(0f, blue.func_200929_c(), 0f);
 		assertTrue(blue.func_200924_f().test(new ItemStack(BlueblockBlock.block)));
@@ -121,20 +121,20 @@ public class ColorBlockModTest {
 		World world = new World();
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_175656_a(clicked, RedblockBlock.block.func_176223_P());
-		ItemStack stack = new ItemStack(RedblockworldItem.block);
+		ItemStack stack = new ItemStack(RedblockworldItem.item);
 		ItemUseContext onTop = new ItemUseContext(world, new PlayerEntity(true), Hand.MAIN_HAND, stack, clicked, Direction.UP);
 
-		assertEquals(ActionResultType.SUCCESS, RedblockworldItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, RedblockworldItem.item.func_195939_a(onTop));
 		Block above = world.func_180495_p(clicked.func_177972_a(Direction.UP)).func_177230_c();
 		assertSame(RedblockworldDimension.portal, above);
 		assertNotNull(above);
 		assertEquals(1, stack.getDamage());
 
-		assertEquals(ActionResultType.FAIL, RedblockworldItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, RedblockworldItem.item.func_195939_a(onTop));
 		assertEquals(1, stack.getDamage());
 
 		ItemUseContext denied = new ItemUseContext(world, new PlayerEntity(false), Hand.MAIN_HAND, stack, clicked, Direction.NORTH);
-		assertEquals(ActionResultType.FAIL, RedblockworldItem.block.func_195939_a(denied));
+		assertEquals(ActionResultType.FAIL, RedblockworldItem.item.func_195939_a(denied));
 		assertTrue(world.func_175623_d(clicked.func_177972_a(Direction.NORTH)));
 		assertEquals(1, stack.getDamage());
 	}

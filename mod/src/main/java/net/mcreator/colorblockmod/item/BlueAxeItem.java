@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlueAxeItem extends ColorBlockModModElements.ModElement {
 	
 	@ObjectHolder("color_block_mod:blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	
 	public BlueAxeItem(ColorBlockModModElements instance) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlueHoeItem extends ColorBlockModModElements.ModElement {
 	
 	@ObjectHolder("color_block_mod:blue_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	
 	public BlueHoeItem(ColorBlockModModElements instance) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BluePickaxeItem extends ColorBlockModModElements.ModElement {
 	
 	@ObjectHolder("color_block_mod:blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	
 	public BluePickaxeItem(ColorBlockModModElements instance) {

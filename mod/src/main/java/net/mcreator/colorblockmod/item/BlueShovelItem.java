@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlueShovelItem extends ColorBlockModModElements.ModElement {
 	
 	@ObjectHolder("color_block_mod:blue_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BlueShovelItem(ColorBlockModModElements instance) {
 		super(instance, 23);

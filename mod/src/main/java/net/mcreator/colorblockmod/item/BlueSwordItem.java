@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlueSwordItem extends ColorBlockModModElements.ModElement {
 	
 	@ObjectHolder("color_block_mod:blue_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public BlueSwordItem(ColorBlockModModElements instance) {
 		super(instance, 22);

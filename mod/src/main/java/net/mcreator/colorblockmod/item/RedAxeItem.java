@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColorBlockModModElements.ModElement.Tag
 public class RedAxeItem extends ColorBlockModModElements.ModElement {
 	@ObjectHolder("color_block_mod:red_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedAxeItem(ColorBlockModModElements instance) {
 		super(instance, 3);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColorBlockModModElements.ModElement.Tag
 public class RedHoeItem extends ColorBlockModModElements.ModElement {
 	@ObjectHolder("color_block_mod:red_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedHoeItem(ColorBlockModModElements instance) {
 		super(instance, 6);

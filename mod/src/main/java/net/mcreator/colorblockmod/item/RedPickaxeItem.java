@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColorBlockModModElements.ModElement.Tag
 public class RedPickaxeItem extends ColorBlockModModElements.ModElement {
 	@ObjectHolder("color_block_mod:red_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedPickaxeItem(ColorBlockModModElements instance) {
 		super(instance, 2);

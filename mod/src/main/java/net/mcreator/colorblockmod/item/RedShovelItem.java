@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColorBlockModModElements.ModElement.Tag
 public class RedShovelItem extends ColorBlockModModElements.ModElement {
 	@ObjectHolder("color_block_mod:red_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedShovelItem(ColorBlockModModElements instance) {
 		super(instance, 5);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ColorBlockModModElements.ModElement.Tag
 public class RedSwordItem extends ColorBlockModModElements.ModElement {
 	@ObjectHolder("color_block_mod:red_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSwordItem(ColorBlockModModElements instance) {
 		super(instance, 4);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RedblockworldItem extends Item {
 
 	@ObjectHolder("color_block_mod:redblockworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedblockworldItem() {
 
