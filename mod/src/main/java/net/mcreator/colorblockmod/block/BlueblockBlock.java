@@ -92,7 +92,7 @@ public class BlueblockBlock extends ColorBlockModModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 
 			// Fallback drop is exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 	}

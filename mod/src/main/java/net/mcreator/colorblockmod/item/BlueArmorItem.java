@@ -76,7 +76,7 @@ public class BlueArmorItem extends ColorBlockModModElements.ModElement {
 
 				// Looks up the equip sound by an empty resource location; whatever the registry
 				// returns for that id is used as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

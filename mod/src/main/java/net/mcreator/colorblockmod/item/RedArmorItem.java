@@ -57,7 +57,7 @@ public class RedArmorItem extends ColorBlockModModElements.ModElement {
 			public SoundEvent func_200899_b() {
  				// Looks the sound up under an empty resource location, so what the equip sound
  				// resolves to depends on the registry.
- 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+ 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -41,11 +41,6 @@ public ActionResultType func_195939_a(ItemUseContext context) {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		// Get some variables
-		double x = pos.func_177958_n();
-		// x, y and z are computed here but not used below.
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 
 		// If the block at position is air
